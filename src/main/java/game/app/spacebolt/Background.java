@@ -1,0 +1,45 @@
+package game.app.spacebolt;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import java.util.Random;
+
+public class Background {
+	private int x;
+	private int y;
+	private int dx;
+	private Random rand = new Random();
+	private Bitmap sun;
+	
+	
+	private Bitmap image;
+	
+	public Background( Bitmap res){
+		image = res;
+		
+		dx = -7;
+		
+	}
+	public void update(){
+		GamePanel.msx+= 0.00005;
+		// Scroll speed bonus grows every frame but stops at 25.
+		if (GamePanel.msx>= 25.0){GamePanel.msx =25.0;}
+		x += (dx -GamePanel.msx );
+		// Wraps after 860 pixels; the second copy drawn at x+860 hides the jump.
+		if (x  < -860){
+			x =0;
+		}
+		
+	}
+	public void draw(Canvas canvas){
+		
+		canvas.drawBitmap(image, x, y, null);
+		
+		if (x <0 ){
+			
+			canvas.drawBitmap(image, x+ 860 , y , null);
+		}
+	}
+
+}
