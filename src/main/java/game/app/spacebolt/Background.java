@@ -28,7 +28,7 @@ public class Background {
 		x += (dx -GamePanel.msx );
 		// Wraps after 860 pixels; the second copy drawn at x+860 hides the jump.
 		if (x  < -860){
-			x =0;
+			x +=860;
 		}
 		
 	}
