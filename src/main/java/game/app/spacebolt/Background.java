@@ -22,10 +22,10 @@ public class Background {
 		
 	}
 	public void update(){
-		GamePanel.msx+= 0.00005;
+		GamePanel.speed+= 0.00005;
 		// Scroll speed bonus grows every frame but stops at 25.
-		if (GamePanel.msx>= 25.0){GamePanel.msx =25.0;}
-		x += (dx -GamePanel.msx );
+		if (GamePanel.speed>= 25.0){GamePanel.speed =25.0;}
+		x += (dx -GamePanel.speed );
 		// Wraps after 860 pixels; the second copy drawn at x+860 hides the jump.
 		if (x  < -860){
 			x +=860;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 public class GamePanel extends Activity {
-	public static double msx;
+	public static double speed;
 	
 	protected void onCreate(Bundle state){
 		super.onCreate(state);

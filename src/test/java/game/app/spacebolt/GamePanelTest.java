@@ -9,6 +9,6 @@ public class GamePanelTest {
 	@Test
 	public void scrolls(){
 		Robolectric.setupActivity(GamePanel.class).findViewById(android.R.id.content).draw(new android.graphics.Canvas());
-		Assert.assertEquals(0.00005, GamePanel.msx, 0);
+		Assert.assertEquals(0.00005, GamePanel.speed, 0);
 	}
 }
